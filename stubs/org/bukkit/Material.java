@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit;
+public enum Material { BOW, ENDER_PEARL, EYE_OF_ENDER }

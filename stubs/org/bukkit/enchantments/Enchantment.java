@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.enchantments;
+public enum Enchantment { ARROW_INFINITE }

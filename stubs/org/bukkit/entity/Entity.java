@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.entity;
+public interface Entity {
+	boolean setPassenger(Entity passenger);
+}

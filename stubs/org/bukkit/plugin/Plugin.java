@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.plugin;
+public interface Plugin {}
